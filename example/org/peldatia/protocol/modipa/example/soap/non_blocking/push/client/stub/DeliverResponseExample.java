@@ -8,17 +8,22 @@ import javax.xml.ws.BindingProvider;
  */
 public class DeliverResponseExample {
 
-    public static void main(String[] args) {
+    public static MRequestResponseResponse deliver(String address, String c, String xCorrelationID)
+        throws ErrorMessageException {
         ObjectFactory factory = new ObjectFactory();
         MResponseType value = factory.createMResponseType();
-        value.setC(args[1]);
+        value.setC(c);
         MRequestResponse request = factory.createMRequestResponse();
         request.setReturn(value);
 
         SOAPCallbackClient port = new SOAPCallbackClientService().getSOAPCallbackClientPort();
-        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, args[0]);
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+        return port.mRequestResponse(request, xCorrelationID);
+    }
+
+    public static void main(String[] args) {
         try {
-            System.out.println(port.mRequestResponse(request, args.length > 2 ? args[2] : "").getReturn().getOutcome());
+            System.out.println(deliver(args[0], args[1], args.length > 2 ? args[2] : "").getReturn().getOutcome());
         } catch (ErrorMessageException e) {
             System.out.println("fault: " + e.getFaultInfo().getCustomFaultCode());
         }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.net.ServerSocket;
 
-import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
 import org.junit.jupiter.api.AfterAll;
@@ -31,14 +30,7 @@ class SOAPCallbackClientTest {
     }
 
     private static MRequestResponseResponse deliver(String c, String xCorrelationID) throws ErrorMessageException {
-        ObjectFactory factory = new ObjectFactory();
-        MResponseType value = factory.createMResponseType();
-        value.setC(c);
-        MRequestResponse request = factory.createMRequestResponse();
-        request.setReturn(value);
-        SOAPCallbackClient port = new SOAPCallbackClientService().getSOAPCallbackClientPort();
-        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
-        return port.mRequestResponse(request, xCorrelationID);
+        return DeliverResponseExample.deliver(address, c, xCorrelationID);
     }
 
     @Test
