@@ -107,7 +107,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://amministrazioneesempio.it/nomeinterfacciaservizio", name = "X-Correlation-ID")
     public JAXBElement<String> createXCorrelationID(String value) {
-        return new JAXBElement<>(_XCorrelationID_QNAME, String.class, null, value);
+        return new JAXBElement<String>(_XCorrelationID_QNAME, String.class, null, value);
     }
 
 }
