@@ -25,11 +25,11 @@ public class SOAPCallbackServerStub implements SOAPCallbackClient {
         if (mRequestResponse == null || mRequestResponse.getReturn() == null) {
             throw refusal("MISSING_RESPONSE");
         }
-        String c = mRequestResponse.getReturn().getC();
-        System.out.println("X-Correlation-ID " + xCorrelationID + ": received c=" + c);
+        String outcome = "received c=" + mRequestResponse.getReturn().getC() + " for X-Correlation-ID " + xCorrelationID;
+        System.out.println(outcome);
         ObjectFactory factory = new ObjectFactory();
         AckMessage ack = factory.createAckMessage();
-        ack.setOutcome("received c=" + c + " for X-Correlation-ID " + xCorrelationID);
+        ack.setOutcome(outcome);
         MRequestResponseResponse response = factory.createMRequestResponseResponse();
         response.setReturn(ack);
         return response;
